@@ -16,23 +16,25 @@ public class RTest {
         Map<Integer, String> classOfType = new HashMap<>();
         Map<Integer, String> nameOfId = new HashMap<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
-            if (type == R.styleable.class || type.getDeclaredFields().length == 0) {
+            Field[] fields = type.getDeclaredFields();
+            if (type == R.styleable.class || fields.length == 0) {
                 continue;
             }
-            Integer typeByte = null;
-            for (Field field : type.getDeclaredFields()) {
+            int typeByte = typeByte(fields[0].getInt(null));
+            assertNull(type.getSimpleName() + " shares its type byte",
+                    classOfType.put(typeByte, type.getSimpleName()));
+            for (Field field : fields) {
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name + " is an int", int.class, field.getType());
                 int id = field.getInt(null);
                 assertEquals(name + " package byte", 0x7f, id >>> 24);
-                if (typeByte == null) {
-                    typeByte = (id >>> 16) & 0xff;
-                    assertNull(type.getSimpleName() + " shares its type byte",
-                            classOfType.put(typeByte, type.getSimpleName()));
-                }
-                assertEquals(name + " type byte", (int) typeByte, (id >>> 16) & 0xff);
+                assertEquals(name + " type byte", typeByte, typeByte(id));
                 assertNull(name + " collides", nameOfId.put(id, name));
             }
         }
+    }
+
+    private static int typeByte(int id) {
+        return (id >>> 16) & 0xff;
     }
 }
